@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no recipe yet; it only joins the element list.
+ */
+public class mcreator_frostiumHoeR extends red_forge_reborn.ModElement {
+	public mcreator_frostiumHoeR(red_forge_reborn instance) {
+		super(instance);
+	}
+}

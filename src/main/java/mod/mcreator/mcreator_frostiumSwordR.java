@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no recipe yet; it only joins the element list.
+ */
+public class mcreator_frostiumSwordR extends red_forge_reborn.ModElement {
+	public mcreator_frostiumSwordR(red_forge_reborn instance) {
+		super(instance);
+	}
+
+}

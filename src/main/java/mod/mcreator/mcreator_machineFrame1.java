@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stone-material block "machineframe1" with a matching item form, mined by any pickaxe.
+ */
+public class mcreator_machineFrame1 extends red_forge_reborn.ModElement {
+
+    @GameRegistry.ObjectHolder("red_forge_reborn:machineframe1")
+    public static final Block block = null;
+
+    public mcreator_machineFrame1(red_forge_reborn instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        // The item supplier reads the injected block, so blocks must be registered before items or
+        // this throws on null.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Looks up the block's item, which exists only after the item registry event ran.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("red_forge_reborn:machineframe1", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            setRegistryName("machineframe1");
+            func_149663_c("machineframe1");
+            func_149672_a(SoundType.field_185852_e);
+            // Harvest level 0 lets the lowest pickaxe tier drop it.
+            setHarvestLevel("pickaxe", 0);
+            func_149711_c(2F);
+            func_149752_b(10F);
+            func_149715_a(0F);
+            // 255 makes the block fully opaque to light.
+            func_149713_g(255);
+            func_149647_a(mcreator_redForgeReborn.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+        @Override
+        public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+            // Silk touch never changes the drop for this block.
+            return false;
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tinDust extends red_forge_reborn.ModElement {
+   /**
+    * The field is final and set to null in the static block; Forge's holder injection replaces it
+    * with the item after registration.
+    */
+   @GameRegistry.ObjectHolder("red_forge_reborn:tindust")
+   public static final Item block;
+
+   public mcreator_tinDust(red_forge_reborn instance) {
+      super(instance);
+      // The supplier builds the item later, when the registry asks for it.
+      instance.items.add(() -> {
+         return new ItemCustom();
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      // Binds the single variant, metadata 0, to the tindust inventory model.
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:tindust", "inventory"));
+   }
+
+   static {
+      block = null;
+   }
+
+   // tin dust
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         // Max damage 0 means the item has no durability, and the stack limit is 64.
+         this.func_77656_e(0);
+         this.field_77777_bU = 64;
+         this.func_77655_b("tindust");
+         this.setRegistryName("tindust");
+         // The tab field is read here, so it must be set before the item is built.
+         this.func_77637_a(mcreator_redForgeReborn.tab);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 0;
+      }
+
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         // Mining speed 1, the same as an empty hand.
+         return 1.0F;
+      }
+   }
+}
