@@ -1285,9 +1285,6 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 			}
 			{
-				// The output gains 1 here, not the 2 the 62 cap was sized for. An output of 62
-				// therefore ends at 63, and this recipe then stops while the output is still one
-				// short of 64.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_goldDust.block,
@@ -1301,7 +1298,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (2))));
 				}
 			}
 		}
