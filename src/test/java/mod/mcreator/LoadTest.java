@@ -50,6 +50,7 @@ class LoadTest {
 		return entries.keySet().stream().map(ResourceLocation::toString).collect(Collectors.toSet());
 	}
 
+	@SafeVarargs
 	static Set<String> prefixed(Set<String>... sets) {
 		return Arrays.stream(sets).flatMap(Set::stream).map(name -> "red_forge_reborn:" + name).collect(Collectors.toSet());
 	}
