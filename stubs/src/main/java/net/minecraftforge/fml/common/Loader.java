@@ -18,6 +18,18 @@ import sun.misc.Unsafe;
 public class Loader {
 	/** The id of the mod being loaded: the domain of the registry names it sets. */
 	public static String activeModId;
+	/** Sets the static final holder fields, which reflection can't on this JDK. */
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static <T> T construct(Class<T> modClass) throws ReflectiveOperationException {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -27,9 +39,6 @@ public class Loader {
 	/** Posts the registry's event, then fills the holders of the mod's package from it. */
 	public static <T extends IForgeRegistryEntry<T>> void register(Class<?> modClass, ForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		String pkg = modClass.getPackage().getName();
 		for (URL folder : Collections.list(modClass.getClassLoader().getResources(pkg.replace('.', '/'))))
 			for (String file : new File(folder.toURI()).list()) {
@@ -43,7 +52,7 @@ public class Loader {
 						continue;
 					// Initialised first, so that its static initialiser can't put the null back.
 					Class.forName(type.getName(), true, modClass.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				}
 			}
 	}
