@@ -28,10 +28,10 @@ public class mcreator_bronzeShovel extends red_forge_reborn.ModElement {
 		// The material name differs from the pickaxe's, because addToolMaterial creates a fresh
 		// enum constant for each name.
 		instance.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 280, 6F, 1F, 10)) {
-			// Declares the spade tool class so the shovel harvests blocks that ask for a spade.
+			// Declares the shovel tool class so the shovel harvests blocks that ask for a shovel.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(mcreator_redForgeReborn.tab));

@@ -27,9 +27,9 @@ public class mcreator_frostiumShovel extends red_forge_reborn.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("FROSTIUMSHOVEL", 2, 300, 6F, 1F, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The tool class "spade" is what shovel-harvested blocks check for.
+				// The tool class "shovel" is what shovel-harvested blocks check for.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("frostiumshovel").setRegistryName("frostiumshovel")).func_77637_a(mcreator_redForgeReborn.tab));

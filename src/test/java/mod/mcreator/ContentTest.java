@@ -112,10 +112,10 @@ class ContentTest {
 	void toolsHoldTheirMaterialAndToolClass() {
 		Object[][] tools = { // tool, type, tool class, harvest level, uses, efficiency, damage, enchantability
 				{ mcreator_bronzePickaxe.block, ItemPickaxe.class, "pickaxe", 2, 280, 6F, 3F, 10 },
-				{ mcreator_bronzeShovel.block, ItemSpade.class, "spade", 2, 280, 6F, 1F, 10 },
+				{ mcreator_bronzeShovel.block, ItemSpade.class, "shovel", 2, 280, 6F, 1F, 10 },
 				{ mcreator_bronzeSword.block, ItemSword.class, "sword", 2, 280, 6F, 2F, 10 },
 				{ mcreator_frostiumPickaxe.block, ItemPickaxe.class, "pickaxe", 2, 300, 6F, 3F, 10 },
-				{ mcreator_frostiumShovel.block, ItemSpade.class, "spade", 2, 300, 6F, 1F, 10 },
+				{ mcreator_frostiumShovel.block, ItemSpade.class, "shovel", 2, 300, 6F, 1F, 10 },
 				{ mcreator_frostiumSword.block, ItemSword.class, "sword", 2, 300, 6F, 2F, 10 },
 				{ mcreator_frostiumHoe.block, ItemHoe.class, "hoe", 1, 300, 4F, 5F, 2 } };
 		for (Object[] row : tools) {
