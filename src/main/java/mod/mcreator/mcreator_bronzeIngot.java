@@ -22,7 +22,7 @@ public class mcreator_bronzeIngot extends red_forge_reborn.ModElement {
 	 * and must not be read in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("red_forge_reborn:bronzeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	public mcreator_bronzeIngot(red_forge_reborn instance) {
@@ -40,7 +40,7 @@ public class mcreator_bronzeIngot extends red_forge_reborn.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant; the model name must match the registry name for the
 		// texture to resolve.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:bronzeingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:bronzeingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

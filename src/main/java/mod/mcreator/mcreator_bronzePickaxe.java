@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bronzePickaxe extends red_forge_reborn.ModElement {
 	@GameRegistry.ObjectHolder("red_forge_reborn:bronzepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	
 	/**
@@ -45,7 +45,7 @@ public class mcreator_bronzePickaxe extends red_forge_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:bronzepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:bronzepickaxe", "inventory"));
 	}
 
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bronzeShovel extends red_forge_reborn.ModElement {
 	@GameRegistry.ObjectHolder("red_forge_reborn:bronzeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 	/**
@@ -44,7 +44,7 @@ public class mcreator_bronzeShovel extends red_forge_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:bronzeshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:bronzeshovel", "inventory"));
 	}
 
 }

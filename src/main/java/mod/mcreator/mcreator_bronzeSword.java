@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bronzeSword extends red_forge_reborn.ModElement {
 	@GameRegistry.ObjectHolder("red_forge_reborn:bronzesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	/**
 	 * Registers the bronze sword; its material gives damage 2 on top of the sword's own base.
@@ -41,7 +41,7 @@ public class mcreator_bronzeSword extends red_forge_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:bronzesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:bronzesword", "inventory"));
 	}
 
 }

@@ -116,7 +116,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 						else
 							return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_energyFragment1.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_energyFragment1.item, (int) (1))
 						.func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -125,7 +125,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 								else
 									return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(mcreator_energyFragment1.block, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(mcreator_energyFragment1.item, (int) (1))
 								.func_77960_j()))))) {
 			{
 				// Consumes exactly one item from slot 0 before the output is written.
@@ -138,7 +138,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 				// fragments become 16.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(mcreator_energyFragment1.block, new Object() {
+					ItemStack _setstack = new ItemStack(mcreator_energyFragment1.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {

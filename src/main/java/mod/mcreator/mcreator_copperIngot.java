@@ -20,7 +20,7 @@ public class mcreator_copperIngot extends red_forge_reborn.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("red_forge_reborn:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copperIngot(red_forge_reborn instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_copperIngot extends red_forge_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:copperingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_energyCore extends red_forge_reborn.ModElement {
    @GameRegistry.ObjectHolder("red_forge_reborn:energycore")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_energyCore(red_forge_reborn instance) {
       super(instance);
@@ -37,7 +37,7 @@ public class mcreator_energyCore extends red_forge_reborn.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // Meta 0 is the only variant mapped. The model name must match the registry name set in
       // ItemCustom.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:energycore", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:energycore", "inventory"));
    }
 
    public static class ItemCustom extends Item {

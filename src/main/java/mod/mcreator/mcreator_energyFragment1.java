@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_energyFragment1 extends red_forge_reborn.ModElement {
    @GameRegistry.ObjectHolder("red_forge_reborn:energyfragment1")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_energyFragment1(red_forge_reborn instance) {
       super(instance);
@@ -35,7 +35,7 @@ public class mcreator_energyFragment1 extends red_forge_reborn.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // The model name must equal the registry name "energyfragment1", or no model is bound.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:energyfragment1", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:energyfragment1", "inventory"));
    }
 
    public static class ItemCustom extends Item {

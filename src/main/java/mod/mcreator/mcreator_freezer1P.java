@@ -60,12 +60,12 @@ public class mcreator_freezer1P extends red_forge_reborn.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot)inv).func_70301_a(sltid) : null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1)).func_77973_b() && new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item, 1)).func_77973_b() && new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot)inv).func_70301_a(sltid) : null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block, 1)).func_77960_j() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item, 1)).func_77960_j() && (new Object() {
             // Emptiness is tested by count. A missing tile entity also reads as 0, the same as an
             // empty slot.
             public int getAmount(BlockPos pos, int sltid) {
@@ -166,12 +166,12 @@ public class mcreator_freezer1P extends red_forge_reborn.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot)inv).func_70301_a(sltid) : null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1)).func_77973_b() && new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item, 1)).func_77973_b() && new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot)inv).func_70301_a(sltid) : null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block, 1)).func_77960_j() && new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item, 1)).func_77960_j() && new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                if (inv instanceof TileEntityLockableLoot) {
@@ -306,12 +306,12 @@ public class mcreator_freezer1P extends red_forge_reborn.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot)inv).func_70301_a(sltid) : null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1)).func_77973_b() && new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item, 1)).func_77973_b() && new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot)inv).func_70301_a(sltid) : null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block, 1)).func_77960_j() && new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item, 1)).func_77960_j() && new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                if (inv instanceof TileEntityLockableLoot) {

@@ -18,7 +18,7 @@ public class mcreator_frostiumDust extends red_forge_reborn.ModElement {
 	 * Null until Forge injects the registered item; do not read before registration.
 	 */
 	@GameRegistry.ObjectHolder("red_forge_reborn:frostiumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_frostiumDust(red_forge_reborn instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class mcreator_frostiumDust extends red_forge_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("red_forge_reborn:frostiumdust", "inventory"));
 	}
 	/**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_frostiumPickaxe extends red_forge_reborn.ModElement {
 	@GameRegistry.ObjectHolder("red_forge_reborn:frostiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_frostiumPickaxe(red_forge_reborn instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class mcreator_frostiumPickaxe extends red_forge_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("red_forge_reborn:frostiumpickaxe", "inventory"));
 	}
 }

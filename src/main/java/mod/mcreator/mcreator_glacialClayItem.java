@@ -18,7 +18,7 @@ public class mcreator_glacialClayItem extends red_forge_reborn.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("red_forge_reborn:glacialclayitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_glacialClayItem(red_forge_reborn instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_glacialClayItem extends red_forge_reborn.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("red_forge_reborn:glacialclayitem", "inventory"));
 	}
 

@@ -11,12 +11,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the gold dust item and its inventory model; the field is named block but holds an
- * Item.
+ * Registers the gold dust item and its inventory model.
  */
 public class mcreator_goldDust extends red_forge_reborn.ModElement {
 	@GameRegistry.ObjectHolder("red_forge_reborn:golddust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_goldDust(red_forge_reborn instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +25,7 @@ public class mcreator_goldDust extends red_forge_reborn.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The injected item is used directly, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("red_forge_reborn:golddust", "inventory"));
 	}
 	/**

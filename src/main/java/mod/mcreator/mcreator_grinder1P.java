@@ -28,7 +28,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
     /**
      * Runs every grinding branch below, in order, against the inventory of the block at (x, y, z).
      * The slots play fixed roles in every branch. Slot 0 holds the item to grind, matched per
-     * branch. Slot 1 must hold mcreator_energyFragment1.block. Slot 2 receives the main output.
+     * branch. Slot 1 must hold mcreator_energyFragment1.item. Slot 2 receives the main output.
      * Slot 3 receives the chance by-product in the branches that have one.
      */
     public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -60,8 +60,8 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
         World world = (World) dependencies.get("world");
         // mcreator_copperOre.block branch. Every condition must hold, evaluated left to right with
         // short-circuiting. Slot 0 and slot 1 must match the named kinds on both func_77973_b and
-        // func_77960_j. Slot 2 must be empty or hold mcreator_copperDust.block. Slot 3 must be
-        // empty or hold mcreator_goldDust.block. Slot 2 may hold at most 62 and slot 3 at most 63.
+        // func_77960_j. Slot 2 must be empty or hold mcreator_copperDust.item. Slot 3 must be
+        // empty or hold mcreator_goldDust.item. Slot 2 may hold at most 62 and slot 3 at most 63.
         if (((new Object() {
             // getItemStack returns whatever func_70301_a yields for sltid, or null when the
             // TileEntity at pos is not a TileEntityLockableLoot. The caller immediately calls
@@ -90,7 +90,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -99,7 +99,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             // getAmount returns 0 when the TileEntity at pos is not a TileEntityLockableLoot, or
             // when the stack read for sltid is null. So "no inventory here" and "empty slot" count
@@ -123,7 +123,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-                mcreator_copperDust.block, (int) (1)).func_77973_b())
+                mcreator_copperDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -132,7 +132,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_copperDust.block, (int) (1)).func_77960_j()))))
+                mcreator_copperDust.item, (int) (1)).func_77960_j()))))
                 && (((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -153,7 +153,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(
-                mcreator_goldDust.block, (int) (1)).func_77973_b())
+                mcreator_goldDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +162,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(
-                mcreator_goldDust.block, (int) (1)).func_77960_j()))))
+                mcreator_goldDust.item, (int) (1)).func_77960_j()))))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -224,14 +224,14 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 // item in slot 2 be overwritten.
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv1).func_70299_a(_idx,
-                            new ItemStack(mcreator_copperDust.block, _amt));
+                            new ItemStack(mcreator_copperDust.item, _amt));
             }
             // Math.random() returns a value in [0, 1), so this block runs on about 10% of the runs
             // that got past the guard. The roll comes from the shared Math.random generator, not
             // from the world, so it cannot be replayed from world state.
             if (Math.random() < 0.1) {
                 // By-product step. It reads slot 3's live count and adds 1, then writes a fresh
-                // mcreator_goldDust.block stack of that size into slot 3. Example: 5 becomes 6 and
+                // mcreator_goldDust.item stack of that size into slot 3. Example: 5 becomes 6 and
                 // empty becomes 1. The guard's slot 3 limit of 63 keeps this at 64 or less.
                 final int _idx = (int) (3);
                 final int _amt = (int) ((((new Object() {
@@ -249,7 +249,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv2 != null && inv2 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv2).func_70299_a(_idx,
-                            new ItemStack(mcreator_goldDust.block, _amt));
+                            new ItemStack(mcreator_goldDust.item, _amt));
             }
         }
         // This branch and every one after it re-read the inventory. Each sees the contents left by
@@ -281,7 +281,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +290,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -311,7 +311,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-                mcreator_tinDust.block, (int) (1)).func_77973_b())
+                mcreator_tinDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -320,7 +320,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_tinDust.block, (int) (1)).func_77960_j()))))
+                mcreator_tinDust.item, (int) (1)).func_77960_j()))))
                 && (((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -341,7 +341,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(
-                mcreator_ironDust.block, (int) (1)).func_77973_b())
+                mcreator_ironDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -350,7 +350,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(
-                mcreator_ironDust.block, (int) (1)).func_77960_j()))))
+                mcreator_ironDust.item, (int) (1)).func_77960_j()))))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -387,7 +387,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
             }
             {
-                // Slot 2's live count plus 2, written back as mcreator_tinDust.block. Example: 30
+                // Slot 2's live count plus 2, written back as mcreator_tinDust.item. Example: 30
                 // becomes 32. The guard required slot 2 to be empty or already that item, so
                 // nothing else is replaced.
                 final int _idx = (int) (2);
@@ -405,9 +405,9 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), _idx)) + 2)));
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_tinDust.block, _amt));
+                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_tinDust.item, _amt));
             }
-            // About 15% of the runs that pass this guard add one mcreator_ironDust.block to slot
+            // About 15% of the runs that pass this guard add one mcreator_ironDust.item to slot
             // 3. Math.random() < 0.15 holds for values in [0, 0.15).
             if (Math.random() < 0.15) {
                 final int _idx = (int) (3);
@@ -426,11 +426,11 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv2 != null && inv2 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv2).func_70299_a(_idx,
-                            new ItemStack(mcreator_ironDust.block, _amt));
+                            new ItemStack(mcreator_ironDust.item, _amt));
             }
         }
         // mcreator_frostiumOre.block branch. Slot 2 and slot 3 must each be empty or already hold
-        // mcreator_frostiumDust.block, so the main output and the by-product are the same item in
+        // mcreator_frostiumDust.item, so the main output and the by-product are the same item in
         // separate slots. Limits are 62 for slot 2 (+2) and 63 for slot 3 (+1).
         if (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -458,7 +458,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -467,7 +467,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -488,7 +488,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-                mcreator_frostiumDust.block, (int) (1)).func_77973_b())
+                mcreator_frostiumDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -497,7 +497,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_frostiumDust.block, (int) (1)).func_77960_j()))))
+                mcreator_frostiumDust.item, (int) (1)).func_77960_j()))))
                 && (((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -518,7 +518,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(
-                mcreator_frostiumDust.block, (int) (1)).func_77973_b())
+                mcreator_frostiumDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -527,7 +527,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(
-                mcreator_frostiumDust.block, (int) (1)).func_77960_j()))))
+                mcreator_frostiumDust.item, (int) (1)).func_77960_j()))))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -562,7 +562,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
             }
             {
-                // Slot 2's live count plus 2, written as mcreator_frostiumDust.block. The slot 3
+                // Slot 2's live count plus 2, written as mcreator_frostiumDust.item. The slot 3
                 // step below reads slot 3 separately, so the two counts never mix even though the
                 // item is the same.
                 final int _idx = (int) (2);
@@ -581,9 +581,9 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv1).func_70299_a(_idx,
-                            new ItemStack(mcreator_frostiumDust.block, _amt));
+                            new ItemStack(mcreator_frostiumDust.item, _amt));
             }
-            // About 10% of passing runs add one mcreator_frostiumDust.block to slot 3. Example:
+            // About 10% of passing runs add one mcreator_frostiumDust.item to slot 3. Example:
             // slot 3 at 63 becomes 64, which the guard's limit allows.
             if (Math.random() < 0.1) {
                 final int _idx = (int) (3);
@@ -602,11 +602,11 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv2 != null && inv2 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv2).func_70299_a(_idx,
-                            new ItemStack(mcreator_frostiumDust.block, _amt));
+                            new ItemStack(mcreator_frostiumDust.item, _amt));
             }
         }
-        // Branch for Blocks.field_150366_p in slot 0. Slot 2 takes mcreator_ironDust.block (+2,
-        // limit 62). Slot 3 takes mcreator_tinDust.block on a 15% roll (+1, limit 63). Both slot
+        // Branch for Blocks.field_150366_p in slot 0. Slot 2 takes mcreator_ironDust.item (+2,
+        // limit 62). Slot 3 takes mcreator_tinDust.item on a 15% roll (+1, limit 63). Both slot
         // limits are enforced before the roll.
         if (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -634,7 +634,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -642,7 +642,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(mcreator_energyFragment1.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(mcreator_energyFragment1.item,
                 (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
@@ -663,7 +663,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -673,7 +673,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_ironDust.block, (int) (1)).func_77960_j()))))
+                mcreator_ironDust.item, (int) (1)).func_77960_j()))))
                 && (((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -693,7 +693,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_tinDust.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_tinDust.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -703,7 +703,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(
-                mcreator_tinDust.block, (int) (1)).func_77960_j()))))
+                mcreator_tinDust.item, (int) (1)).func_77960_j()))))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -738,7 +738,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
             }
             {
-                // Slot 2's live count plus 2, written as mcreator_ironDust.block. This is the same
+                // Slot 2's live count plus 2, written as mcreator_ironDust.item. This is the same
                 // item the Items.field_151042_j branch later adds to slot 2.
                 final int _idx = (int) (2);
                 final int _amt = (int) ((((new Object() {
@@ -755,7 +755,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), _idx)) + 2)));
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_ironDust.block, _amt));
+                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_ironDust.item, _amt));
             }
             if (Math.random() < 0.15) {
                 final int _idx = (int) (3);
@@ -773,11 +773,11 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), _idx)) + 1)));
                 TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv2 != null && inv2 instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv2).func_70299_a(_idx, new ItemStack(mcreator_tinDust.block, _amt));
+                    ((TileEntityLockableLoot) inv2).func_70299_a(_idx, new ItemStack(mcreator_tinDust.item, _amt));
             }
         }
-        // Branch for Blocks.field_150352_o in slot 0. Slot 2 takes mcreator_goldDust.block (+2,
-        // limit 62). Slot 3 takes mcreator_copperDust.block on a 15% roll (+1, limit 63).
+        // Branch for Blocks.field_150352_o in slot 0. Slot 2 takes mcreator_goldDust.item (+2,
+        // limit 62). Slot 3 takes mcreator_copperDust.item on a 15% roll (+1, limit 63).
         if (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -804,7 +804,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -812,7 +812,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(mcreator_energyFragment1.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(mcreator_energyFragment1.item,
                 (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
@@ -833,7 +833,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -843,7 +843,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_goldDust.block, (int) (1)).func_77960_j()))))
+                mcreator_goldDust.item, (int) (1)).func_77960_j()))))
                 && (((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -864,7 +864,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(
-                mcreator_copperDust.block, (int) (1)).func_77973_b())
+                mcreator_copperDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -873,7 +873,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(
-                mcreator_copperDust.block, (int) (1)).func_77960_j()))))
+                mcreator_copperDust.item, (int) (1)).func_77960_j()))))
                 && ((((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -908,7 +908,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
             }
             {
-                // Slot 2's live count plus 2, written as mcreator_goldDust.block. Example: empty
+                // Slot 2's live count plus 2, written as mcreator_goldDust.item. Example: empty
                 // becomes 2.
                 final int _idx = (int) (2);
                 final int _amt = (int) ((((new Object() {
@@ -926,10 +926,10 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv1).func_70299_a(_idx,
-                            new ItemStack(mcreator_goldDust.block, _amt));
+                            new ItemStack(mcreator_goldDust.item, _amt));
             }
-            // About 15% of passing runs add one mcreator_copperDust.block to slot 3. The
-            // mcreator_copperIngot.block branch further down writes that same item to slot 2, not
+            // About 15% of passing runs add one mcreator_copperDust.item to slot 3. The
+            // mcreator_copperIngot.item branch further down writes that same item to slot 2, not
             // slot 3.
             if (Math.random() < 0.15) {
                 final int _idx = (int) (3);
@@ -948,10 +948,10 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv2 != null && inv2 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv2).func_70299_a(_idx,
-                            new ItemStack(mcreator_copperDust.block, _amt));
+                            new ItemStack(mcreator_copperDust.item, _amt));
             }
         }
-        // mcreator_copperIngot.block branch. It has no by-product, so slot 3 is neither read nor
+        // mcreator_copperIngot.item branch. It has no by-product, so slot 3 is neither read nor
         // written. Slot 2 may hold at most 63 because only 1 is added: 63 + 1 = 64.
         if (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -960,7 +960,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_copperIngot.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_copperIngot.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -970,7 +970,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-                mcreator_copperIngot.block, (int) (1)).func_77960_j())
+                mcreator_copperIngot.item, (int) (1)).func_77960_j())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -979,7 +979,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -988,7 +988,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1009,7 +1009,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-                mcreator_copperDust.block, (int) (1)).func_77973_b())
+                mcreator_copperDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1018,7 +1018,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_copperDust.block, (int) (1)).func_77960_j()))))
+                mcreator_copperDust.item, (int) (1)).func_77960_j()))))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1062,10 +1062,10 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv1).func_70299_a(_idx,
-                            new ItemStack(mcreator_copperDust.block, _amt));
+                            new ItemStack(mcreator_copperDust.item, _amt));
             }
         }
-        // mcreator_tinIngot.block branch. Slot 2 must be empty or hold mcreator_tinDust.block,
+        // mcreator_tinIngot.item branch. Slot 2 must be empty or hold mcreator_tinDust.item,
         // with at most 63. One is added, and slot 3 is untouched.
         if (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1074,7 +1074,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_tinIngot.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_tinIngot.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1084,7 +1084,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-                mcreator_tinIngot.block, (int) (1)).func_77960_j())
+                mcreator_tinIngot.item, (int) (1)).func_77960_j())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1093,7 +1093,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1102,7 +1102,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1122,7 +1122,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_tinDust.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_tinDust.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1131,7 +1131,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(mcreator_tinDust.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(mcreator_tinDust.item,
                 (int) (1)).func_77960_j()))))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
@@ -1171,11 +1171,11 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), _idx)) + 1)));
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_tinDust.block, _amt));
+                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_tinDust.item, _amt));
             }
         }
-        // mcreator_frostiumIngot.block branch. Slot 2 must be empty or hold
-        // mcreator_frostiumDust.block, with at most 63. One is added, and slot 3 is untouched.
+        // mcreator_frostiumIngot.item branch. Slot 2 must be empty or hold
+        // mcreator_frostiumDust.item, with at most 63. One is added, and slot 3 is untouched.
         if (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1183,7 +1183,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_frostiumIngot.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_frostiumIngot.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1193,7 +1193,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-                mcreator_frostiumIngot.block, (int) (1)).func_77960_j())
+                mcreator_frostiumIngot.item, (int) (1)).func_77960_j())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1202,7 +1202,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1211,7 +1211,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1232,7 +1232,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-                mcreator_frostiumDust.block, (int) (1)).func_77973_b())
+                mcreator_frostiumDust.item, (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1241,7 +1241,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_frostiumDust.block, (int) (1)).func_77960_j()))))
+                mcreator_frostiumDust.item, (int) (1)).func_77960_j()))))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1281,11 +1281,11 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
                     ((TileEntityLockableLoot) inv1).func_70299_a(_idx,
-                            new ItemStack(mcreator_frostiumDust.block, _amt));
+                            new ItemStack(mcreator_frostiumDust.item, _amt));
             }
         }
         // Branch for Items.field_151042_j in slot 0. Slot 2 must be empty or hold
-        // mcreator_ironDust.block, with at most 63. One is added, and slot 3 is untouched.
+        // mcreator_ironDust.item, with at most 63. One is added, and slot 3 is untouched.
         if (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1312,7 +1312,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1321,7 +1321,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1341,7 +1341,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1351,7 +1351,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_ironDust.block, (int) (1)).func_77960_j()))))
+                mcreator_ironDust.item, (int) (1)).func_77960_j()))))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1390,11 +1390,11 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), _idx)) + 1)));
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_ironDust.block, _amt));
+                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_ironDust.item, _amt));
             }
         }
         // Branch for Items.field_151043_k in slot 0. Slot 2 must be empty or hold
-        // mcreator_goldDust.block, with at most 63. One is added, and slot 3 is untouched.
+        // mcreator_goldDust.item, with at most 63. One is added, and slot 3 is untouched.
         if (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1421,7 +1421,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1430,7 +1430,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1450,7 +1450,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                 return null;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.block,
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.item,
                 (int) (1)).func_77973_b())
                 && (((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1460,7 +1460,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-                mcreator_goldDust.block, (int) (1)).func_77960_j()))))
+                mcreator_goldDust.item, (int) (1)).func_77960_j()))))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1499,7 +1499,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), _idx)) + 1)));
                 TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_goldDust.block, _amt));
+                    ((TileEntityLockableLoot) inv1).func_70299_a(_idx, new ItemStack(mcreator_goldDust.item, _amt));
             }
         }
         // Branch for Blocks.field_150436_aH in slot 0. It writes Items.field_151102_aT to slot 2
@@ -1530,7 +1530,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1539,7 +1539,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1642,7 +1642,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1651,7 +1651,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1755,7 +1755,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77973_b())
+                mcreator_energyFragment1.item, (int) (1)).func_77973_b())
                 && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -1764,7 +1764,7 @@ public class mcreator_grinder1P extends red_forge_reborn.ModElement {
                 return null;
             }
         }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-                mcreator_energyFragment1.block, (int) (1)).func_77960_j()))
+                mcreator_energyFragment1.item, (int) (1)).func_77960_j()))
                 && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_ironBlade extends red_forge_reborn.ModElement {
 
     @GameRegistry.ObjectHolder("red_forge_reborn:ironblade")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_ironBlade(red_forge_reborn instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class mcreator_ironBlade extends red_forge_reborn.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Depends on the injected field, so it must run after item registration or it passes null.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:ironblade", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:ironblade", "inventory"));
     }
 
     public static class ItemCustom extends Item {

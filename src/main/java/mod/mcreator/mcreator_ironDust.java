@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_ironDust extends red_forge_reborn.ModElement {
 
     @GameRegistry.ObjectHolder("red_forge_reborn:irondust")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_ironDust(red_forge_reborn instance) {
         super(instance);
@@ -29,7 +29,7 @@ public class mcreator_ironDust extends red_forge_reborn.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Must run after injection, otherwise the model is bound to a null item.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:irondust", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:irondust", "inventory"));
     }
 
     public static class ItemCustom extends Item {

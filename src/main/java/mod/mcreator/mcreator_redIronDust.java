@@ -17,7 +17,7 @@ public class mcreator_redIronDust extends red_forge_reborn.ModElement {
      * then and any earlier read gets null.
      */
     @GameRegistry.ObjectHolder("red_forge_reborn:redirondust")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_redIronDust(red_forge_reborn instance) {
         super(instance);
@@ -29,9 +29,9 @@ public class mcreator_redIronDust extends red_forge_reborn.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // Runs after registration, so block is set by then; metadata 0 is the only variant this
+        // Runs after registration, so item is set by then; metadata 0 is the only variant this
         // item has.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:redirondust", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:redirondust", "inventory"));
     }
 
     public static class ItemCustom extends Item {

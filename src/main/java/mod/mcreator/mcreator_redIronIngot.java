@@ -17,7 +17,7 @@ public class mcreator_redIronIngot extends red_forge_reborn.ModElement {
      * null.
      */
     @GameRegistry.ObjectHolder("red_forge_reborn:redironingot")
-    public static final Item block = null; // red Iron Ingot
+    public static final Item item = null; // red Iron Ingot
 
     public mcreator_redIronIngot(red_forge_reborn instance) { // Declaration of what mod this registers in
         super(instance); // Declaration of what mod this registers in
@@ -31,7 +31,7 @@ public class mcreator_redIronIngot extends red_forge_reborn.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Both the model location and the holder id use redironingot; if one is renamed without
         // the other, the item loses its model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:redironingot", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:redironingot", "inventory"));
     }
 
 

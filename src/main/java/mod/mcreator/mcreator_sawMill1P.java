@@ -80,14 +80,14 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 1 is compared against a one-count stack of
-					// mcreator_energyFragment1.block. Both its item and its metadata must match.
+					// mcreator_energyFragment1.item. Both its item and its metadata must match.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -96,7 +96,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77960_j()
 				&& (new Object() {
 					// Returns 0 both when there is no TileEntityLockableLoot and when the slot
@@ -213,7 +213,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -222,7 +222,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77960_j()
 				&& (new Object() {
 					// A count of 59 or more fails here, and the branch does nothing, so a nearly
@@ -324,7 +324,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -333,7 +333,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -428,7 +428,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -437,7 +437,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -533,7 +533,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -542,7 +542,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -638,7 +638,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -647,7 +647,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -839,7 +839,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -848,7 +848,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
 						(int) (1))).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {

@@ -171,7 +171,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_copperDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_copperDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -182,7 +182,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_copperDust.block, (int) (1)).func_77960_j())))) {
+										mcreator_copperDust.item, (int) (1)).func_77960_j())))) {
 			{
 				// Every condition held. Each step from here looks the tile entity up again and
 				// acts only if it is still a TileEntityLockableLoot. This step removes exactly one
@@ -209,7 +209,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// carried over. Example: 10 dust becomes 12, and an empty slot becomes 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_copperDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_copperDust.item,
 							(int) ((new Object() {
 								// Slot 2 is read again here. The two removals above touched only
 								// slots 0 and 1, so this count equals the one the checks compared
@@ -238,7 +238,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_copperIngot.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_copperIngot.item, (int) (1)).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_copperIngot.block, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_copperIngot.item, (int) (1))
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -321,7 +321,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_copperDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_copperDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -332,7 +332,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_copperDust.block, (int) (1)).func_77960_j())))) {
+										mcreator_copperDust.item, (int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -350,7 +350,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// rebuilt stack again has default damage and no NBT.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_copperDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_copperDust.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -457,7 +457,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_tinDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_tinDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -468,7 +468,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_tinDust.block, (int) (1)).func_77960_j())))) {
+										mcreator_tinDust.item, (int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -485,7 +485,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// Tin dust count plus 2. Example: 0 becomes 2, and 62 becomes 64.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_tinDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_tinDust.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -510,7 +510,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_tinIngot.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_tinIngot.item, (int) (1)).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -519,7 +519,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_tinIngot.block, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_tinIngot.item, (int) (1))
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -591,7 +591,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_tinDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_tinDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -602,7 +602,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_tinDust.block, (int) (1)).func_77960_j())))) {
+										mcreator_tinDust.item, (int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -619,7 +619,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// Tin dust count plus 1. Example: 20 becomes 21.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_tinDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_tinDust.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -725,7 +725,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_frostiumDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_frostiumDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -736,7 +736,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_frostiumDust.block, (int) (1)).func_77960_j())))) {
+										mcreator_frostiumDust.item, (int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -753,7 +753,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// Frostium dust count plus 2. Example: 40 becomes 42.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_frostiumDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_frostiumDust.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -777,7 +777,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_frostiumIngot.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_frostiumIngot.item, (int) (1)).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -786,7 +786,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_frostiumIngot.block, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_frostiumIngot.item, (int) (1))
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -858,7 +858,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_frostiumDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_frostiumDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -869,7 +869,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										return null;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_frostiumDust.block, (int) (1)).func_77960_j())))) {
+										mcreator_frostiumDust.item, (int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -886,7 +886,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// Frostium dust count plus 1. Example: 63 becomes 64.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_frostiumDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_frostiumDust.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -993,7 +993,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1003,7 +1003,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_ironDust.block,
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_ironDust.item,
 										(int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1021,7 +1021,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// Iron dust count plus 2. Example: 0 becomes 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_ironDust.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_ironDust.item, (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1126,7 +1126,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1136,7 +1136,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_ironDust.block,
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_ironDust.item,
 										(int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1154,7 +1154,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// Iron dust count plus 1. Example: 5 becomes 6.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_ironDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_ironDust.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1260,7 +1260,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1270,7 +1270,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_goldDust.block,
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_goldDust.item,
 										(int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1287,7 +1287,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_goldDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_goldDust.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1394,7 +1394,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.block, (int) (1))
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.item, (int) (1))
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1404,7 +1404,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_goldDust.block,
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_goldDust.item,
 										(int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1422,7 +1422,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// Gold dust count plus 1. Example: 63 becomes 64, and an empty slot becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_goldDust.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_goldDust.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);

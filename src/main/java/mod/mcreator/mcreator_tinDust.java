@@ -16,7 +16,7 @@ public class mcreator_tinDust extends red_forge_reborn.ModElement {
     * with the item after registration.
     */
    @GameRegistry.ObjectHolder("red_forge_reborn:tindust")
-   public static final Item block;
+   public static final Item item;
 
    public mcreator_tinDust(red_forge_reborn instance) {
       super(instance);
@@ -30,11 +30,11 @@ public class mcreator_tinDust extends red_forge_reborn.ModElement {
    @Override
    public void registerModels(ModelRegistryEvent event) {
       // Binds the single variant, metadata 0, to the tindust inventory model.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:tindust", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:tindust", "inventory"));
    }
 
    static {
-      block = null;
+      item = null;
    }
 
    // tin dust

@@ -17,7 +17,7 @@ public class mcreator_tinIngot extends red_forge_reborn.ModElement {
     * after registration.
     */
    @GameRegistry.ObjectHolder("red_forge_reborn:tiningot")
-   public static final Item block;
+   public static final Item item;
 
    public mcreator_tinIngot(red_forge_reborn instance) {
       super(instance);
@@ -31,11 +31,11 @@ public class mcreator_tinIngot extends red_forge_reborn.ModElement {
    @Override
    public void registerModels(ModelRegistryEvent event) {
       // The model id must match the holder id tiningot, or the ingot has no model.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_forge_reborn:tiningot", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:tiningot", "inventory"));
    }
 
    static {
-      block = null;
+      item = null;
    }
 
    public static class ItemCustom extends Item {

@@ -88,10 +88,10 @@ class ContentTest {
 
 	@Test
 	void materialItemsStackToSixtyFourAndTheEnergyItemsSayTierOne() {
-		List<Item> materials = Arrays.asList(mcreator_bronzeDust.block, mcreator_bronzeIngot.block, mcreator_copperDust.block, mcreator_copperIngot.block,
-				mcreator_energyCore.block, mcreator_energyFragment1.block, mcreator_frostiumDust.block, mcreator_frostiumIngot.block, mcreator_glacialBrick.block,
-				mcreator_glacialClayItem.block, mcreator_goldDust.block, mcreator_ironBlade.block, mcreator_ironDust.block, mcreator_redIronDust.block,
-				mcreator_redIronIngot.block, mcreator_tinDust.block, mcreator_tinIngot.block);
+		List<Item> materials = Arrays.asList(mcreator_bronzeDust.item, mcreator_bronzeIngot.item, mcreator_copperDust.item, mcreator_copperIngot.item,
+				mcreator_energyCore.item, mcreator_energyFragment1.item, mcreator_frostiumDust.item, mcreator_frostiumIngot.item, mcreator_glacialBrick.item,
+				mcreator_glacialClayItem.item, mcreator_goldDust.item, mcreator_ironBlade.item, mcreator_ironDust.item, mcreator_redIronDust.item,
+				mcreator_redIronIngot.item, mcreator_tinDust.item, mcreator_tinIngot.item);
 		assertEquals(17, new HashSet<>(materials).size());
 		for (Item item : materials) {
 			ItemStack stack = new ItemStack(item, 1);
@@ -102,22 +102,22 @@ class ContentTest {
 			assertEquals(1F, item.func_150893_a(stack, null), item.toString());
 			List<String> tooltip = new ArrayList<>(Collections.singletonList(item.toString()));
 			item.func_77624_a(stack, null, tooltip, null);
-			boolean energy = item == mcreator_energyCore.block || item == mcreator_energyFragment1.block;
+			boolean energy = item == mcreator_energyCore.item || item == mcreator_energyFragment1.item;
 			assertEquals(energy ? Arrays.asList(item.toString(), "Tier I") : Collections.singletonList(item.toString()), tooltip);
-			assertEquals(item == mcreator_energyFragment1.block, item.func_77636_d(stack), item.toString());
+			assertEquals(item == mcreator_energyFragment1.item, item.func_77636_d(stack), item.toString());
 		}
 	}
 
 	@Test
 	void toolsHoldTheirMaterialAndToolClass() {
 		Object[][] tools = { // tool, type, tool class, harvest level, uses, efficiency, damage, enchantability
-				{ mcreator_bronzePickaxe.block, ItemPickaxe.class, "pickaxe", 2, 280, 6F, 3F, 10 },
-				{ mcreator_bronzeShovel.block, ItemSpade.class, "shovel", 2, 280, 6F, 1F, 10 },
-				{ mcreator_bronzeSword.block, ItemSword.class, "sword", 2, 280, 6F, 2F, 10 },
-				{ mcreator_frostiumPickaxe.block, ItemPickaxe.class, "pickaxe", 2, 300, 6F, 3F, 10 },
-				{ mcreator_frostiumShovel.block, ItemSpade.class, "shovel", 2, 300, 6F, 1F, 10 },
-				{ mcreator_frostiumSword.block, ItemSword.class, "sword", 2, 300, 6F, 2F, 10 },
-				{ mcreator_frostiumHoe.block, ItemHoe.class, "hoe", 1, 300, 4F, 5F, 2 } };
+				{ mcreator_bronzePickaxe.item, ItemPickaxe.class, "pickaxe", 2, 280, 6F, 3F, 10 },
+				{ mcreator_bronzeShovel.item, ItemSpade.class, "shovel", 2, 280, 6F, 1F, 10 },
+				{ mcreator_bronzeSword.item, ItemSword.class, "sword", 2, 280, 6F, 2F, 10 },
+				{ mcreator_frostiumPickaxe.item, ItemPickaxe.class, "pickaxe", 2, 300, 6F, 3F, 10 },
+				{ mcreator_frostiumShovel.item, ItemSpade.class, "shovel", 2, 300, 6F, 1F, 10 },
+				{ mcreator_frostiumSword.item, ItemSword.class, "sword", 2, 300, 6F, 2F, 10 },
+				{ mcreator_frostiumHoe.item, ItemHoe.class, "hoe", 1, 300, 4F, 5F, 2 } };
 		for (Object[] row : tools) {
 			Item tool = (Item) row[0];
 			assertTrue(((Class<?>) row[1]).isInstance(tool), tool.toString());

@@ -99,13 +99,13 @@ class LoadTest {
 		assertEquals(13, GameRegistry.smelting.size());
 		GameRegistry.smelting.forEach(recipe -> assertEquals(1F, recipe.xp));
 		Object[][] recipes = {
-				{ mcreator_bronzeDust.block, mcreator_bronzeIngot.block }, { Item.func_150898_a(mcreator_copperOre.block), mcreator_copperIngot.block },
-				{ mcreator_copperDust.block, mcreator_copperIngot.block }, { Item.func_150898_a(mcreator_tinOre.block), mcreator_tinIngot.block },
-				{ mcreator_tinDust.block, mcreator_tinIngot.block }, { Item.func_150898_a(mcreator_frostiumOre.block), mcreator_frostiumIngot.block },
-				{ mcreator_frostiumDust.block, mcreator_frostiumIngot.block }, { mcreator_ironDust.block, Items.field_151042_j },
-				{ mcreator_goldDust.block, Items.field_151043_k }, { mcreator_redIronDust.block, mcreator_redIronIngot.block },
+				{ mcreator_bronzeDust.item, mcreator_bronzeIngot.item }, { Item.func_150898_a(mcreator_copperOre.block), mcreator_copperIngot.item },
+				{ mcreator_copperDust.item, mcreator_copperIngot.item }, { Item.func_150898_a(mcreator_tinOre.block), mcreator_tinIngot.item },
+				{ mcreator_tinDust.item, mcreator_tinIngot.item }, { Item.func_150898_a(mcreator_frostiumOre.block), mcreator_frostiumIngot.item },
+				{ mcreator_frostiumDust.item, mcreator_frostiumIngot.item }, { mcreator_ironDust.item, Items.field_151042_j },
+				{ mcreator_goldDust.item, Items.field_151043_k }, { mcreator_redIronDust.item, mcreator_redIronIngot.item },
 				{ Item.func_150898_a(mcreator_glacialClay.block), Item.func_150898_a(mcreator_glacialTerracotta.block) },
-				{ mcreator_glacialClayItem.block, mcreator_glacialBrick.block },
+				{ mcreator_glacialClayItem.item, mcreator_glacialBrick.item },
 				{ Item.func_150898_a(mcreator_glacialSand.block), Item.func_150898_a(mcreator_glacialGlass.block) } };
 		for (Object[] recipe : recipes) {
 			ItemStack result = GameRegistry.getSmeltingResult(new ItemStack((Item) recipe[0], 1));

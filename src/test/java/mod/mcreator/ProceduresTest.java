@@ -48,7 +48,7 @@ class ProceduresTest {
 	}
 
 	static ItemStack fragments(int count) {
-		return stack(mcreator_energyFragment1.block, count);
+		return stack(mcreator_energyFragment1.item, count);
 	}
 
 	static HashMap<String, Object> dependencies(World world) {
@@ -106,11 +106,11 @@ class ProceduresTest {
 	@Test
 	void grinderRunsItsThirteenRecipesOnAnEnergyFragment() {
 		Object[][] recipes = { // input, output, amount
-				{ stack(mcreator_copperOre.block, 1), mcreator_copperDust.block, 2 }, { stack(mcreator_tinOre.block, 1), mcreator_tinDust.block, 2 },
-				{ stack(mcreator_frostiumOre.block, 1), mcreator_frostiumDust.block, 2 }, { stack(Blocks.field_150366_p, 1), mcreator_ironDust.block, 2 },
-				{ stack(Blocks.field_150352_o, 1), mcreator_goldDust.block, 2 }, { stack(mcreator_copperIngot.block, 1), mcreator_copperDust.block, 1 },
-				{ stack(mcreator_tinIngot.block, 1), mcreator_tinDust.block, 1 }, { stack(mcreator_frostiumIngot.block, 1), mcreator_frostiumDust.block, 1 },
-				{ stack(Items.field_151042_j, 1), mcreator_ironDust.block, 1 }, { stack(Items.field_151043_k, 1), mcreator_goldDust.block, 1 },
+				{ stack(mcreator_copperOre.block, 1), mcreator_copperDust.item, 2 }, { stack(mcreator_tinOre.block, 1), mcreator_tinDust.item, 2 },
+				{ stack(mcreator_frostiumOre.block, 1), mcreator_frostiumDust.item, 2 }, { stack(Blocks.field_150366_p, 1), mcreator_ironDust.item, 2 },
+				{ stack(Blocks.field_150352_o, 1), mcreator_goldDust.item, 2 }, { stack(mcreator_copperIngot.item, 1), mcreator_copperDust.item, 1 },
+				{ stack(mcreator_tinIngot.item, 1), mcreator_tinDust.item, 1 }, { stack(mcreator_frostiumIngot.item, 1), mcreator_frostiumDust.item, 1 },
+				{ stack(Items.field_151042_j, 1), mcreator_ironDust.item, 1 }, { stack(Items.field_151043_k, 1), mcreator_goldDust.item, 1 },
 				{ stack(Blocks.field_150436_aH, 1), Items.field_151102_aT, 2 }, { stack(Items.field_151072_bj, 1), Items.field_151065_br, 4 } };
 		for (Object[] recipe : recipes) {
 			TileEntityLockableLoot inventory = run(mcreator_grinder1P::executeProcedure, (ItemStack) recipe[0], fragments(1), stack((Item) recipe[1], 3));
@@ -123,11 +123,11 @@ class ProceduresTest {
 	@Test
 	void grinderOreByProductLandsInSlotThreeNowAndThen() {
 		Object[][] ores = { // ore, dust, by-product
-				{ mcreator_copperOre.block, mcreator_copperDust.block, mcreator_goldDust.block },
-				{ mcreator_tinOre.block, mcreator_tinDust.block, mcreator_ironDust.block },
-				{ mcreator_frostiumOre.block, mcreator_frostiumDust.block, mcreator_frostiumDust.block },
-				{ Blocks.field_150366_p, mcreator_ironDust.block, mcreator_tinDust.block },
-				{ Blocks.field_150352_o, mcreator_goldDust.block, mcreator_copperDust.block } };
+				{ mcreator_copperOre.block, mcreator_copperDust.item, mcreator_goldDust.item },
+				{ mcreator_tinOre.block, mcreator_tinDust.item, mcreator_ironDust.item },
+				{ mcreator_frostiumOre.block, mcreator_frostiumDust.item, mcreator_frostiumDust.item },
+				{ Blocks.field_150366_p, mcreator_ironDust.item, mcreator_tinDust.item },
+				{ Blocks.field_150352_o, mcreator_goldDust.item, mcreator_copperDust.item } };
 		for (Object[] ore : ores) {
 			int withByProduct = 0;
 			for (int run = 0; run < 400; run++) {
@@ -140,10 +140,10 @@ class ProceduresTest {
 			assertTrue(withByProduct > 0 && withByProduct < 150, ore[0] + " gave a by-product " + withByProduct + " times in 400");
 		}
 		// A full by-product slot, or another item in it, blocks the ore recipe.
-		assertSlots(run(mcreator_grinder1P::executeProcedure, stack(mcreator_copperOre.block, 1), fragments(1), EMPTY, stack(mcreator_goldDust.block, 64)),
-				stack(mcreator_copperOre.block, 1), fragments(1), EMPTY, stack(mcreator_goldDust.block, 64));
-		assertSlots(run(mcreator_grinder1P::executeProcedure, stack(mcreator_copperOre.block, 1), fragments(1), EMPTY, stack(mcreator_tinDust.block, 1)),
-				stack(mcreator_copperOre.block, 1), fragments(1), EMPTY, stack(mcreator_tinDust.block, 1));
+		assertSlots(run(mcreator_grinder1P::executeProcedure, stack(mcreator_copperOre.block, 1), fragments(1), EMPTY, stack(mcreator_goldDust.item, 64)),
+				stack(mcreator_copperOre.block, 1), fragments(1), EMPTY, stack(mcreator_goldDust.item, 64));
+		assertSlots(run(mcreator_grinder1P::executeProcedure, stack(mcreator_copperOre.block, 1), fragments(1), EMPTY, stack(mcreator_tinDust.item, 1)),
+				stack(mcreator_copperOre.block, 1), fragments(1), EMPTY, stack(mcreator_tinDust.item, 1));
 	}
 
 	@Test
@@ -165,11 +165,11 @@ class ProceduresTest {
 	@Test
 	void stoneGrinderGivesTwoDustForAnOreAndOneForAnIngot() {
 		Object[][] recipes = { // input, dust, amount
-				{ stack(mcreator_copperOre.block, 1), mcreator_copperDust.block, 2 }, { stack(mcreator_copperIngot.block, 1), mcreator_copperDust.block, 1 },
-				{ stack(mcreator_tinOre.block, 1), mcreator_tinDust.block, 2 }, { stack(mcreator_tinIngot.block, 1), mcreator_tinDust.block, 1 },
-				{ stack(mcreator_frostiumOre.block, 1), mcreator_frostiumDust.block, 2 }, { stack(mcreator_frostiumIngot.block, 1), mcreator_frostiumDust.block, 1 },
-				{ stack(Blocks.field_150366_p, 1), mcreator_ironDust.block, 2 }, { stack(Items.field_151042_j, 1), mcreator_ironDust.block, 1 },
-				{ stack(Blocks.field_150352_o, 1), mcreator_goldDust.block, 2 }, { stack(Items.field_151043_k, 1), mcreator_goldDust.block, 1 } };
+				{ stack(mcreator_copperOre.block, 1), mcreator_copperDust.item, 2 }, { stack(mcreator_copperIngot.item, 1), mcreator_copperDust.item, 1 },
+				{ stack(mcreator_tinOre.block, 1), mcreator_tinDust.item, 2 }, { stack(mcreator_tinIngot.item, 1), mcreator_tinDust.item, 1 },
+				{ stack(mcreator_frostiumOre.block, 1), mcreator_frostiumDust.item, 2 }, { stack(mcreator_frostiumIngot.item, 1), mcreator_frostiumDust.item, 1 },
+				{ stack(Blocks.field_150366_p, 1), mcreator_ironDust.item, 2 }, { stack(Items.field_151042_j, 1), mcreator_ironDust.item, 1 },
+				{ stack(Blocks.field_150352_o, 1), mcreator_goldDust.item, 2 }, { stack(Items.field_151043_k, 1), mcreator_goldDust.item, 1 } };
 		for (Object[] recipe : recipes)
 			assertSlots(run(mcreator_stoneGrinderP::executeProcedure, (ItemStack) recipe[0], stack(Items.field_151044_h, 2), stack((Item) recipe[1], 60)),
 					EMPTY, stack(Items.field_151044_h, 1), stack((Item) recipe[1], 60 + (int) recipe[2]));
@@ -180,7 +180,7 @@ class ProceduresTest {
 		for (int metadata = 0; metadata < 2; metadata++) {
 			assertSlots(run(mcreator_coalGenerator1P::executeProcedure, stack(Items.field_151044_h, 1, metadata)), EMPTY, fragments(4));
 			assertSlots(run(mcreator_stoneGrinderP::executeProcedure, stack(Blocks.field_150366_p, 1), stack(Items.field_151044_h, 1, metadata)), EMPTY, EMPTY,
-					stack(mcreator_ironDust.block, 2));
+					stack(mcreator_ironDust.item, 2));
 		}
 		for (ItemStack fuel : new ItemStack[] { stack(Items.field_151044_h, 1, 2), stack(Items.field_151055_y, 1) }) {
 			assertSlots(run(mcreator_coalGenerator1P::executeProcedure, fuel), fuel);
@@ -196,13 +196,13 @@ class ProceduresTest {
 				{ stack(Items.field_151126_ay, 4), fragments(1), stack(Blocks.field_150403_cj, 1) },
 				{ stack(Items.field_151131_as, 1), fragments(1), stack(Items.field_151126_ay, 57) },
 				{ stack(Items.field_151131_as, 1), fragments(1), EMPTY, stack(Items.field_151126_ay, 1) },
-				{ stack(mcreator_tinIngot.block, 1), fragments(1), stack(mcreator_tinDust.block, 64) },
-				{ stack(mcreator_tinIngot.block, 1), fragments(1), stack(mcreator_copperDust.block, 1) },
-				{ stack(mcreator_tinOre.block, 1), fragments(1), stack(mcreator_tinDust.block, 63) },
+				{ stack(mcreator_tinIngot.item, 1), fragments(1), stack(mcreator_tinDust.item, 64) },
+				{ stack(mcreator_tinIngot.item, 1), fragments(1), stack(mcreator_copperDust.item, 1) },
+				{ stack(mcreator_tinOre.block, 1), fragments(1), stack(mcreator_tinDust.item, 63) },
 				{ stack(Blocks.field_150364_r, 1), fragments(1), new ItemStack(Blocks.field_150344_f, 59, 0) },
 				{ stack(Blocks.field_150344_f, 2), fragments(1), stack(Items.field_151100_aR, 1) },
-				{ stack(Blocks.field_150352_o, 1), stack(Items.field_151044_h, 1), stack(mcreator_goldDust.block, 63) },
-				{ stack(Items.field_151043_k, 1), stack(Items.field_151044_h, 1), stack(mcreator_ironDust.block, 1) } };
+				{ stack(Blocks.field_150352_o, 1), stack(Items.field_151044_h, 1), stack(mcreator_goldDust.item, 63) },
+				{ stack(Items.field_151043_k, 1), stack(Items.field_151044_h, 1), stack(mcreator_ironDust.item, 1) } };
 		int[] procedure = { 0, 0, 1, 1, 1, 1, 2, 2, 2, 3, 3, 4, 4 };
 		for (int i = 0; i < blocked.length; i++)
 			assertSlots(run(PROCEDURES.get(procedure[i]), blocked[i]), blocked[i]);
@@ -211,7 +211,7 @@ class ProceduresTest {
 	@Test
 	void aMissingDependencyIsReportedAndLeavesTheInventoryAsItWas() {
 		ItemStack[][] ready = { { stack(Items.field_151044_h, 1) }, { stack(Items.field_151126_ay, 4), fragments(1) },
-				{ stack(mcreator_copperIngot.block, 1), fragments(1) }, { stack(Blocks.field_150344_f, 2), fragments(1) },
+				{ stack(mcreator_copperIngot.item, 1), fragments(1) }, { stack(Blocks.field_150344_f, 2), fragments(1) },
 				{ stack(Items.field_151042_j, 1), stack(Items.field_151044_h, 1) } };
 		PrintStream err = System.err;
 		try {
