@@ -12,11 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_tinDust extends red_forge_reborn.ModElement {
    /**
-    * The field is final and set to null in the static block; Forge's holder injection replaces it
-    * with the item after registration.
+    * Forge injects the registered item here after registration; it is null until then.
     */
    @GameRegistry.ObjectHolder("red_forge_reborn:tindust")
-   public static final Item item;
+   public static final Item item = null;
 
    public mcreator_tinDust(red_forge_reborn instance) {
       super(instance);
@@ -31,10 +30,6 @@ public class mcreator_tinDust extends red_forge_reborn.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // Binds the single variant, metadata 0, to the tindust inventory model.
       ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:tindust", "inventory"));
-   }
-
-   static {
-      item = null;
    }
 
    // tin dust

@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 // Tin Ingot
 public class mcreator_tinIngot extends red_forge_reborn.ModElement {
    /**
-    * The field is final and set to null in the static block; Forge injects the registered item
-    * after registration.
+    * Forge injects the registered item here after registration; it is null until then.
     */
    @GameRegistry.ObjectHolder("red_forge_reborn:tiningot")
-   public static final Item item;
+   public static final Item item = null;
 
    public mcreator_tinIngot(red_forge_reborn instance) {
       super(instance);
@@ -32,10 +31,6 @@ public class mcreator_tinIngot extends red_forge_reborn.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // The model id must match the holder id tiningot, or the ingot has no model.
       ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_forge_reborn:tiningot", "inventory"));
-   }
-
-   static {
-      item = null;
    }
 
    public static class ItemCustom extends Item {
