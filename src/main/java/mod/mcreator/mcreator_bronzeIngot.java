@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,7 +27,7 @@ public class mcreator_bronzeIngot extends red_forge_reborn.ModElement {
 		super(instance);
 		// Registered as a supplier so the item is built only when the mod runs its item
 		// registration, not at element construction.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class mcreator_bronzeIngotR extends red_forge_reborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One bronze dust smelts into one bronze ingot, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeDust.item, (int) (1)), new ItemStack(mcreator_bronzeIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeDust.item, 1), new ItemStack(mcreator_bronzeIngot.item, 1), 1F);
 	}
 
 }

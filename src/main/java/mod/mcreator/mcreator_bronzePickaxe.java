@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class mcreator_bronzePickaxe extends red_forge_reborn.ModElement {
 		super(instance);
 		// Material arguments are harvest level 2, 280 uses, efficiency 6, damage 3 and
 		// enchantability 10; the name must stay unique, since each call adds a new enum constant.
-		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 280, 6F, 3F, 10)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 280, 6F, 3F, 10)) {
 			// Reports only the pickaxe tool class; the level in the map is discarded, as only the
 			// key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class mcreator_bronzeShovel extends red_forge_reborn.ModElement {
 		super(instance);
 		// The material name differs from the pickaxe's, because addToolMaterial creates a fresh
 		// enum constant for each name.
-		instance.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 280, 6F, 1F, 10)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 280, 6F, 1F, 10)) {
 			// Declares the shovel tool class so the shovel harvests blocks that ask for a shovel.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

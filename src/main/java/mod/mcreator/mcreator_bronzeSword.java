@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class mcreator_bronzeSword extends red_forge_reborn.ModElement {
 		super(instance);
 		// The material name is unique per tool, because each addToolMaterial call adds a new enum
 		// constant.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("BRONZESWORD", 2, 280, 6F, 2F, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BRONZESWORD", 2, 280, 6F, 2F, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);

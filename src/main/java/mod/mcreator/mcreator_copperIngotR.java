@@ -17,7 +17,7 @@ public class mcreator_copperIngotR extends red_forge_reborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper ingot, granting 1 experience; the block form of
 		// the ore is used as input.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)), new ItemStack(mcreator_copperIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copperIngot.item, 1), 1F);
 	}
 
 }

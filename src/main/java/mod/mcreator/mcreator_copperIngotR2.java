@@ -18,7 +18,7 @@ public class mcreator_copperIngotR2 extends red_forge_reborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A second route to the ingot: one copper dust smelts into one ingot, granting 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperDust.item, (int) (1)), new ItemStack(mcreator_copperIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperDust.item, 1), new ItemStack(mcreator_copperIngot.item, 1), 1F);
 	}
 
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class mcreator_energyCore extends red_forge_reborn.ModElement {
       super(instance);
       // Registration is deferred through a supplier, so the item is built only when the owner
       // drains its item list.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new mcreator_energyCore.ItemCustom();
       });
    }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class mcreator_energyFragment1 extends red_forge_reborn.ModElement {
    public mcreator_energyFragment1(red_forge_reborn instance) {
       super(instance);
       // Deferred through a supplier so the item is built at registration time.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new mcreator_energyFragment1.ItemCustom();
       });
    }

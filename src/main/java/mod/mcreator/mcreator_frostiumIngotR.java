@@ -15,7 +15,7 @@ public class mcreator_frostiumIngotR extends red_forge_reborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder fields are filled; one ore gives one ingot and 1 XP.
-		GameRegistry.addSmelting(new ItemStack(mcreator_frostiumOre.block, (int) (1)),
-				new ItemStack(mcreator_frostiumIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_frostiumOre.block, 1),
+				new ItemStack(mcreator_frostiumIngot.item, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_frostiumIngotR2 extends red_forge_reborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dust gives one ingot and 1 XP; its input differs from the ore recipe.
-		GameRegistry.addSmelting(new ItemStack(mcreator_frostiumDust.item, (int) (1)),
-				new ItemStack(mcreator_frostiumIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_frostiumDust.item, 1),
+				new ItemStack(mcreator_frostiumIngot.item, 1), 1F);
 	}
 }

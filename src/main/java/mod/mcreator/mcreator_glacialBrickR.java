@@ -15,7 +15,7 @@ public class mcreator_glacialBrickR extends red_forge_reborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One clay item gives one brick and 1 XP; both holder fields must be filled before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_glacialClayItem.item, (int) (1)),
-				new ItemStack(mcreator_glacialBrick.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_glacialClayItem.item, 1),
+				new ItemStack(mcreator_glacialBrick.item, 1), 1F);
 	}
 }

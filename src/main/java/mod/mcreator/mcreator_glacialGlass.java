@@ -70,7 +70,7 @@ public class mcreator_glacialGlass extends red_forge_reborn.ModElement {
 		 * The drop is glacial sand, so breaking glass returns the block that smelts into it.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_glacialSand.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_glacialSand.block, 1).func_77973_b();
 		}
 	}
 }

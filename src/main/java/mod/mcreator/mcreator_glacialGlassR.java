@@ -16,8 +16,8 @@ public class mcreator_glacialGlassR extends red_forge_reborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One sand smelts into one glass and gives 1 experience; both block fields must be
 		// injected before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_glacialSand.block, (int) (1)),
-				new ItemStack(mcreator_glacialGlass.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_glacialSand.block, 1),
+				new ItemStack(mcreator_glacialGlass.block, 1), 1f);
 	}
 
 }

@@ -16,8 +16,8 @@ public class mcreator_glacialTerracottaR extends red_forge_reborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One clay makes one terracotta with 1 experience; it needs both block fields injected by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_glacialClay.block, (int) (1)),
-				new ItemStack(mcreator_glacialTerracotta.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_glacialClay.block, 1),
+				new ItemStack(mcreator_glacialTerracotta.block, 1), 1f);
 	}
 
 }

@@ -16,8 +16,8 @@ public class mcreator_goldIngot extends red_forge_reborn.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dust gives one ingot and 1 experience; the dust field must be injected before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_goldDust.item, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_goldDust.item, 1),
+				new ItemStack(Items.field_151043_k, 1), 1f);
 	}
 
 }

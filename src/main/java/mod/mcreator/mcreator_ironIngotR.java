@@ -18,7 +18,7 @@ public class mcreator_ironIngotR extends red_forge_reborn.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration, so the injected dust item is no longer null here.
-        GameRegistry.addSmelting(new ItemStack(mcreator_ironDust.item, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_ironDust.item, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
     }
 
 }

@@ -22,7 +22,7 @@ public class mcreator_redForgeReborn extends red_forge_reborn.ModElement {
         public ItemStack func_78016_d() {
             // The icon reads mcreator_glacialDirt's injected block, so it is only valid once
             // registration has finished.
-            return new ItemStack(mcreator_glacialDirt.block, (int) (1));
+            return new ItemStack(mcreator_glacialDirt.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -32,15 +32,14 @@ public class mcreator_redIronArmor extends red_forge_reborn.ModElement {
         // enchantability and 0.5 is toughness; the equip sound is null.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDIRONARMOR", "red_forge_reborn:redironarmor", 24, new int[]{3, 5, 7, 3}, 10,
                 null, 0.5F);
-        // Each piece is queued as a supplier so it is built during the items registry event; the
-        // cast keeps the chained setters typed as Item.
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+        // Each piece is queued as a supplier so it is built during the items registry event.
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("redironarmorhelmet").setRegistryName("redironarmorhelmet").func_77637_a(mcreator_redForgeReborn.tab));
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("redironarmorbody").setRegistryName("redironarmorbody").func_77637_a(mcreator_redForgeReborn.tab));
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("redironarmorlegs").setRegistryName("redironarmorlegs").func_77637_a(mcreator_redForgeReborn.tab));
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("redironarmorboots").setRegistryName("redironarmorboots").func_77637_a(mcreator_redForgeReborn.tab));
 
     }

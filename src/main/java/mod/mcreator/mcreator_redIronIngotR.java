@@ -14,6 +14,6 @@ public class mcreator_redIronIngotR extends red_forge_reborn.ModElement {
       // Runs at init, after items are registered, so both holders are filled. One dust smelts into
       // one ingot and gives 1 experience. If it ran before registration, the stacks would be built
       // from null items.
-      GameRegistry.addSmelting(new ItemStack(mcreator_redIronDust.item, (int) (1)), new ItemStack(mcreator_redIronIngot.item, (int) (1)), (float) (1));
+      GameRegistry.addSmelting(new ItemStack(mcreator_redIronDust.item, 1), new ItemStack(mcreator_redIronIngot.item, 1), 1F);
    }
 }

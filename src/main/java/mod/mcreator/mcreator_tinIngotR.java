@@ -13,6 +13,6 @@ public class mcreator_tinIngotR extends red_forge_reborn.ModElement {
    public void init(FMLInitializationEvent event) {
       // Depends on the tin ore and tin ingot holders being filled by init. One ore smelts into one
       // ingot and gives 1 experience.
-      GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, (int) (1)), new ItemStack(mcreator_tinIngot.item, (int) (1)), (float) (1));
+      GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1), new ItemStack(mcreator_tinIngot.item, 1), 1F);
    }
 }

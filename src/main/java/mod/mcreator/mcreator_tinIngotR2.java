@@ -13,6 +13,6 @@ public class mcreator_tinIngotR2 extends red_forge_reborn.ModElement {
    public void init(FMLInitializationEvent event) {
       // A second smelting input for the same ingot. One tin dust smelts into one ingot and gives 1
       // experience.
-      GameRegistry.addSmelting(new ItemStack(mcreator_tinDust.item, (int) (1)), new ItemStack(mcreator_tinIngot.item, (int) (1)), (float) (1));
+      GameRegistry.addSmelting(new ItemStack(mcreator_tinDust.item, 1), new ItemStack(mcreator_tinIngot.item, 1), 1F);
    }
 }
