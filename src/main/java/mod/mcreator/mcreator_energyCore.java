@@ -59,14 +59,14 @@ public class mcreator_energyCore extends red_forge_reborn.ModElement {
          return 0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 0;
       }
 
       /**
        * A constant 1.0 applies to every block.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
 

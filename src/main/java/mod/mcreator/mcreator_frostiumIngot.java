@@ -54,7 +54,7 @@ public class mcreator_frostiumIngot extends red_forge_reborn.ModElement {
 		 * Use duration 0: right-click has no held use.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -62,7 +62,7 @@ public class mcreator_frostiumIngot extends red_forge_reborn.ModElement {
 		 * Speed 1 means mining with it is no faster than with a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -47,11 +47,11 @@ public class mcreator_goldDust extends red_forge_reborn.ModElement {
 		/**
 		 * Mining speed 1 matches an empty hand on every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 	}

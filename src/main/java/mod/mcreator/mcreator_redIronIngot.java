@@ -51,12 +51,12 @@ public class mcreator_redIronIngot extends red_forge_reborn.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Mining speed 1 on every block, so the ingot is no better than an empty hand as a
             // tool.
             return 1F;

@@ -48,11 +48,11 @@ public class mcreator_tinDust extends red_forge_reborn.ModElement {
          return 0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          // Mining speed 1, the same as an empty hand.
          return 1.0F;
       }

@@ -48,11 +48,11 @@ public class mcreator_tinIngot extends red_forge_reborn.ModElement {
          return 0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          // Mining speed 1 on all blocks.
          return 1.0F;
       }
