@@ -56,7 +56,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 				else
 					return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -65,7 +65,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 						else
 							return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151044_h, 1, 0)
 				.func_77960_j())) || (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 				else
 					return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -83,7 +83,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 						else
 							return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151044_h, 1, 1)
 				.func_77960_j())))
 				&& (new Object() {
 					// Slot 1 must hold at most 60, so adding 4 gives at most 64, one full stack;
@@ -97,7 +97,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) <= 60)
+				}.getAmount(new BlockPos(x, y, z), 1) <= 60)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -108,7 +108,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -116,7 +116,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 						else
 							return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_energyFragment1.item, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_energyFragment1.item, 1)
 						.func_77973_b()) && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -125,20 +125,20 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 								else
 									return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(mcreator_energyFragment1.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_energyFragment1.item, 1)
 								.func_77960_j()))))) {
 			{
 				// Consumes exactly one item from slot 0 before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Replaces slot 1 with a new stack of the old count plus 4; for example 12
 				// fragments become 16.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(mcreator_energyFragment1.item, new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(mcreator_energyFragment1.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -148,8 +148,7 @@ public class mcreator_coalGenerator1P extends red_forge_reborn.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 4));
 				}
 			}
 		}

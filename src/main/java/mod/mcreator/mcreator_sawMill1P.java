@@ -67,7 +67,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 0))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -76,7 +76,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1, 0))
 						.func_77960_j()
 				&& (new Object() {
 					// Slot 1 is compared against a one-count stack of
@@ -87,8 +87,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -96,8 +96,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77960_j()
 				&& (new Object() {
 					// Returns 0 both when there is no TileEntityLockableLoot and when the slot
 					// stack is null, so a missing inventory reads the same as an empty slot. The
@@ -112,7 +112,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (58)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= (58)
 				&& ((new Object() {
 					// Slot 2 must be empty or already hold this branch's output item with the same
 					// metadata. The stack written below takes its item and metadata from this
@@ -127,7 +127,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0)
 						|| (new Object() {
 							// Item and metadata are both compared. Comparing the item alone would
 							// let an output of another metadata grow and then be rewritten with
@@ -138,8 +138,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150344_f, (int) (1), (int) 0)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150344_f, 1, 0)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -147,31 +147,31 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150344_f, (int) (1), (int) 0)).func_77960_j())) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150344_f, 1, 0)).func_77960_j())) {
 			{
 				// Each step looks the tile entity up again. The step is skipped without notice
 				// when the tile entity is not a TileEntityLockableLoot, so one step can run while
 				// another does not.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is passed 1, the same as slot 0 in this branch: one input and one
 				// fragment per run.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The new count is slot 2's count plus 6. An empty slot 2 gives 6, a count of 10
 				// gives 16 and a count of 58 gives 64. The count is read after slots 0 and 1 have
 				// been changed; those are other slots, so the result does not depend on that
 				// order.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150344_f, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -182,7 +182,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (6)), (int) 0));
+							}.getAmount(new BlockPos(x, y, z), 2)) + (6)), 0));
 			}
 		}
 		// This branch matches the first one except that metadata 1 is used for both the
@@ -195,7 +195,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -204,7 +204,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -213,8 +213,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -222,8 +222,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77960_j()
 				&& (new Object() {
 					// A count of 59 or more fails here, and the branch does nothing, so a nearly
 					// full output slot blocks the recipe instead of overflowing.
@@ -236,7 +236,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (58)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= (58)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -255,8 +255,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150344_f, (int) (1), (int) 1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150344_f, 1, 1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -264,26 +264,26 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150344_f, (int) (1), (int) 1)).func_77960_j())) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150344_f, 1, 1)).func_77960_j())) {
 			{
 				// Slot 0 is passed 1 here. Each field_150364_r or field_150363_s input yields 6
 				// outputs.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The output keeps metadata 1, the same number as the input's metadata in this
 				// branch.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150344_f, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -294,7 +294,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (6)), (int) 1));
+							}.getAmount(new BlockPos(x, y, z), 2)) + (6)), 1));
 			}
 		}
 		// Metadata 2 of field_150364_r maps to metadata 2 of field_150344_f, both in the slot 2
@@ -306,7 +306,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 2))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -315,7 +315,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1, 2))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -324,8 +324,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -333,8 +333,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -345,7 +345,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (58)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= (58)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -356,7 +356,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -364,8 +364,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150344_f, (int) (1), (int) 2)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150344_f, 1, 2)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -373,22 +373,22 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150344_f, (int) (1), (int) 2)).func_77960_j())) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150344_f, 1, 2)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150344_f, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -399,7 +399,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (6)), (int) 2));
+							}.getAmount(new BlockPos(x, y, z), 2)) + (6)), 2));
 			}
 		}
 		// Metadata 3 of field_150364_r maps to metadata 3 of field_150344_f.
@@ -410,7 +410,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 3))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -419,7 +419,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1, 3))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -428,8 +428,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -437,8 +437,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -449,7 +449,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (58)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= (58)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -460,7 +460,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -468,8 +468,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150344_f, (int) (1), (int) 3)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150344_f, 1, 3)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -477,22 +477,22 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150344_f, (int) (1), (int) 3)).func_77960_j())) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150344_f, 1, 3)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150344_f, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -503,7 +503,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (6)), (int) 3));
+							}.getAmount(new BlockPos(x, y, z), 2)) + (6)), 3));
 			}
 		}
 		// Inputs of field_150363_s continue the output numbering after field_150364_r: metadata 0
@@ -515,7 +515,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150363_s, 1, 0))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -524,7 +524,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150363_s, 1, 0))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -533,8 +533,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -542,8 +542,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -554,7 +554,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (58)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= (58)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -565,7 +565,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -573,8 +573,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150344_f, (int) (1), (int) 4)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150344_f, 1, 4)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -582,22 +582,22 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150344_f, (int) (1), (int) 4)).func_77960_j())) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150344_f, 1, 4)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150344_f, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -608,7 +608,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (6)), (int) 4));
+							}.getAmount(new BlockPos(x, y, z), 2)) + (6)), 4));
 			}
 		}
 		// Metadata 1 of field_150363_s maps to output metadata 5, the last one these branches
@@ -620,7 +620,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150363_s, 1, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -629,7 +629,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150363_s, 1, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -638,8 +638,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -647,8 +647,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -659,7 +659,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (58)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= (58)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -670,7 +670,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -678,8 +678,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(
-								Blocks.field_150344_f, (int) (1), (int) 5)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+								Blocks.field_150344_f, 1, 5)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -687,22 +687,22 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-										Blocks.field_150344_f, (int) (1), (int) 5)).func_77960_j())) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+										Blocks.field_150344_f, 1, 5)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Blocks.field_150344_f, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -713,7 +713,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (6)), (int) 5));
+							}.getAmount(new BlockPos(x, y, z), 2)) + (6)), 5));
 			}
 		}
 		// Two planks of any kind become six of the output item.
@@ -726,7 +726,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 0))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -735,7 +735,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1, 0))
 						.func_77960_j()
 				|| (new Object() {
 					// The && inside each alternative binds tighter than the || between them, so
@@ -746,7 +746,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1))
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -755,8 +755,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-								(int) 1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+								1)).func_77960_j()
 				|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -764,7 +764,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 2))
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -773,8 +773,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-								(int) 2)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+								2)).func_77960_j()
 				|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -782,7 +782,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) 3))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 3))
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -791,8 +791,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-								(int) 3)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+								3)).func_77960_j()
 				|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -800,7 +800,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) 4))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 4))
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -809,8 +809,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-								(int) 4)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+								4)).func_77960_j()
 				|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -818,7 +818,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 5))
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -827,8 +827,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-								(int) 5)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+								5)).func_77960_j())
 				&& (new Object() {
 					// The conditions from here on apply whichever of the six alternatives matched.
 					// The alternatives are closed in their own parentheses; without those
@@ -839,8 +839,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -848,8 +848,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.item,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -860,7 +860,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0)
 						|| (new Object() {
 							// The output is Items.field_151055_y, built without a metadata
 							// argument. Slot 2 is compared against the metadata that such a stack
@@ -871,8 +871,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151055_y,
-								(int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151055_y,
+								1)).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -880,8 +880,8 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-										Items.field_151055_y, (int) (1))).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+										Items.field_151055_y, 1)).func_77960_j())
 				&& (new Object() {
 					// Slot 0 needs at least 2, because this branch is the only one that takes two
 					// inputs. With one item in slot 0 nothing happens, even if every other check
@@ -895,7 +895,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= (2)
+				}.getAmount(new BlockPos(x, y, z), 0)) >= (2)
 				&& (new Object() {
 					// This limit comes last here but first-to-last order makes no difference to
 					// the outcome. The helpers change nothing, and && only skips the helpers after
@@ -909,25 +909,25 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (58)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) <= (58)) {
 			{
 				// Slot 0 is passed 2, against 1 in every other branch, to match the two-item
 				// minimum checked above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is rewritten with a fresh stack built without a metadata argument. Its
 				// count is the old slot 2 count plus 6, for example 0 gives 6 and 58 gives 64.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(Items.field_151055_y, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -938,7 +938,7 @@ public class mcreator_sawMill1P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (6))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + (6))));
 			}
 		}
 	}

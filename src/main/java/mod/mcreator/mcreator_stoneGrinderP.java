@@ -74,7 +74,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_copperOre.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_copperOre.block, 1).func_77973_b()))
 				&& (((new Object() {
 					// Item identity alone does not satisfy the input. The damage value must also
 					// equal that of a freshly made one-item stack of the input, which is the
@@ -87,7 +87,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_copperOre.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_copperOre.block, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					// The fuel slot passes either with the fuel item at default damage (this pair)
@@ -101,7 +101,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -110,7 +110,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -120,7 +120,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -130,8 +130,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// Counts a slot, returning 0 when there is no TileEntityLockableLoot or the
 					// read gives null, so count checks never need a stack. The limit is 62 because
@@ -146,7 +146,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (62)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62))
 				&& ((((new Object() {
 					// Slot 2 must be empty, which counts as 0, or already hold this recipe's dust
 					// at its default damage. Any other item in the output slot blocks the recipe,
@@ -160,7 +160,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							// Reached only when slot 2 is not empty, because the || above stops on
 							// a count of 0.
@@ -171,7 +171,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_copperDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_copperDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -181,25 +181,25 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_copperDust.item, (int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										mcreator_copperDust.item, 1).func_77960_j())))) {
 			{
 				// Every condition held. Each step from here looks the tile entity up again and
 				// acts only if it is still a TileEntityLockableLoot. This step removes exactly one
 				// input item. A stack of one leaves slot 0 empty, so the next call will not match
 				// again until it is refilled.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One fuel item is spent per operation whichever fuel variant passed the check.
 				// Input and fuel are taken before the output is written. Either step is skipped on
 				// its own if the tile entity lookup fails.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
@@ -207,10 +207,10 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				// count is the current count plus 2 and it has the default damage, which is the
 				// same damage the output check required. NBT on the old output stack is not
 				// carried over. Example: 10 dust becomes 12, and an empty slot becomes 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_copperDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_copperDust.item,
+							new Object() {
 								// Slot 2 is read again here. The two removals above touched only
 								// slots 0 and 1, so this count equals the one the checks compared
 								// against 62.
@@ -223,7 +223,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (2))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2));
 				}
 			}
 		}
@@ -238,7 +238,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_copperIngot.item, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_copperIngot.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_copperIngot.item, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_copperIngot.item, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -257,7 +257,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -266,7 +266,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -276,7 +276,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -286,8 +286,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// The limit is 63 here because this recipe adds only 1: 63 + 1 = 64. An output
 					// of 63 still accepts this recipe even though it would block the ore recipe
@@ -301,7 +301,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (63)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -312,7 +312,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -321,7 +321,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_copperDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_copperDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -331,27 +331,27 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_copperDust.item, (int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										mcreator_copperDust.item, 1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Adds 1 instead of 2. Example: 63 becomes 64, and an empty slot becomes 1. The
 				// rebuilt stack again has default damage and no NBT.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_copperDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_copperDust.item,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -361,7 +361,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -376,7 +376,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_tinOre.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_tinOre.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -385,7 +385,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_tinOre.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_tinOre.block, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -395,7 +395,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -404,7 +404,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -414,7 +414,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -424,8 +424,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// 62 + 2 = 64, so an output of 63 or more stops the tin ore recipe.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -437,7 +437,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (62)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -448,7 +448,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -457,7 +457,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_tinDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_tinDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -467,26 +467,26 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_tinDust.item, (int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										mcreator_tinDust.item, 1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Tin dust count plus 2. Example: 0 becomes 2, and 62 becomes 64.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_tinDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_tinDust.item,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -496,7 +496,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (2))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2));
 				}
 			}
 		}
@@ -510,7 +510,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_tinIngot.item, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_tinIngot.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -519,7 +519,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_tinIngot.item, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_tinIngot.item, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -529,7 +529,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -538,7 +538,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -548,7 +548,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -558,8 +558,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// 63 + 1 = 64 is the largest count this recipe can leave.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -571,7 +571,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (63)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -582,7 +582,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -591,7 +591,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_tinDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_tinDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -601,26 +601,26 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_tinDust.item, (int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										mcreator_tinDust.item, 1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Tin dust count plus 1. Example: 20 becomes 21.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_tinDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_tinDust.item,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -630,7 +630,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -644,7 +644,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_frostiumOre.block, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_frostiumOre.block, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -653,7 +653,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_frostiumOre.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_frostiumOre.block, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -663,7 +663,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -672,7 +672,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -682,7 +682,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -692,8 +692,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// 62 + 2 = 64, so the frostium ore recipe waits once the output reaches 63.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -705,7 +705,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (62)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -716,7 +716,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -725,7 +725,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_frostiumDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_frostiumDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -735,26 +735,26 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_frostiumDust.item, (int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										mcreator_frostiumDust.item, 1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Frostium dust count plus 2. Example: 40 becomes 42.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_frostiumDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_frostiumDust.item,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -764,7 +764,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (2))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2));
 				}
 			}
 		}
@@ -777,7 +777,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(mcreator_frostiumIngot.item, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_frostiumIngot.item, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -786,7 +786,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(mcreator_frostiumIngot.item, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_frostiumIngot.item, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -796,7 +796,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -805,7 +805,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -815,7 +815,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -825,8 +825,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// 63 + 1 = 64, so only a full stack of 64 stops this recipe.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -838,7 +838,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (63)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -849,7 +849,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -858,7 +858,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_frostiumDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_frostiumDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -868,26 +868,26 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(
-										mcreator_frostiumDust.item, (int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										mcreator_frostiumDust.item, 1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Frostium dust count plus 1. Example: 63 becomes 64.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_frostiumDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_frostiumDust.item,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -897,7 +897,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -912,7 +912,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -921,7 +921,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150366_p, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150366_p, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -931,7 +931,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -940,7 +940,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -950,7 +950,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -960,8 +960,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// 62 + 2 = 64, so an output of 63 or more stops this recipe.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -973,7 +973,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (62)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -984,7 +984,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -993,7 +993,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_ironDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1003,25 +1003,25 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_ironDust.item,
-										(int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_ironDust.item,
+										1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Iron dust count plus 2. Example: 0 becomes 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_ironDust.item, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_ironDust.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1031,7 +1031,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (2))));
+					}.getAmount(new BlockPos(x, y, z), 2) + 2));
 				}
 			}
 		}
@@ -1045,7 +1045,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1054,7 +1054,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151042_j, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1064,7 +1064,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1073,7 +1073,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1083,7 +1083,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1093,8 +1093,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// 63 + 1 = 64 is the most this recipe can leave in slot 2.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1106,7 +1106,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (63)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1117,7 +1117,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1126,7 +1126,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_ironDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_ironDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1136,26 +1136,26 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_ironDust.item,
-										(int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_ironDust.item,
+										1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Iron dust count plus 1. Example: 5 becomes 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_ironDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_ironDust.item,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1165,7 +1165,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -1179,7 +1179,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1188,7 +1188,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150352_o, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150352_o, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1198,7 +1198,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1207,7 +1207,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1217,7 +1217,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1227,8 +1227,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// 62 + 2 = 64, so an output of 63 or 64 blocks this recipe.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1240,7 +1240,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (62)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1251,7 +1251,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1260,7 +1260,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_goldDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1270,25 +1270,25 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_goldDust.item,
-										(int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_goldDust.item,
+										1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_goldDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_goldDust.item,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1298,7 +1298,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (2))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 2));
 				}
 			}
 		}
@@ -1313,7 +1313,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1322,7 +1322,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151043_k, 1)
 						.func_77960_j()))
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1332,7 +1332,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()))
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1341,7 +1341,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1)
 								.func_77960_j()))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1351,7 +1351,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1361,8 +1361,8 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-										(int) (1), (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+										1, 1).func_77960_j())))
 				&& (((new Object() {
 					// 63 + 1 = 64, so only a full output stack stops this recipe.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1374,7 +1374,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= (int) (63)))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 63))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1385,7 +1385,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (int) (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1394,7 +1394,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(mcreator_goldDust.item, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_goldDust.item, 1)
 								.func_77973_b()))
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1404,26 +1404,26 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == new ItemStack(mcreator_goldDust.item,
-										(int) (1)).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_goldDust.item,
+										1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Gold dust count plus 1. Example: 63 becomes 64, and an empty slot becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_goldDust.item,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_goldDust.item,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1433,7 +1433,7 @@ public class mcreator_stoneGrinderP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
