@@ -40,7 +40,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 8: the registered blocks, material items, tools, armour and biomes hold what their files set. */
+/** The registered blocks, material items, tools, armour and biomes hold what their files set. */
 class ContentTest {
 	@BeforeAll
 	static void load() throws Exception {

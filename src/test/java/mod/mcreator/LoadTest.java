@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: the mod as the host loads it registers its content, binds its models and adds its furnace recipes. */
+/** The mod as the host loads it registers its content, binds its models and adds its furnace recipes. */
 class LoadTest {
 	static final Set<String> BLOCKS = names("copperblock copperore frostiumblock frostiumore glacialbricks glacialclay glacialdirt glacialglass glacialsand "
 			+ "glacialsoftstone glacialterracotta machineframe1 polishedglacialice polishedglacialsoftstone polishedglacialstone redironblock snowbricks tinblock tinore");

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 13: the five machine procedures on an inventory placed in a world. */
+/** The five machine procedures on an inventory placed in a world. */
 class ProceduresTest {
 	static final ItemStack EMPTY = ItemStack.EMPTY;
 	static final List<Consumer<HashMap<String, Object>>> PROCEDURES = Arrays.asList(mcreator_coalGenerator1P::executeProcedure,
