@@ -26,9 +26,7 @@ public class mcreator_energyCore extends red_forge_reborn.ModElement {
       super(instance);
       // Registration is deferred through a supplier, so the item is built only when the owner
       // drains its item list.
-      instance.items.add(() -> {
-         return new mcreator_energyCore.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

@@ -25,9 +25,7 @@ public class mcreator_energyFragment1 extends red_forge_reborn.ModElement {
    public mcreator_energyFragment1(red_forge_reborn instance) {
       super(instance);
       // Deferred through a supplier so the item is built at registration time.
-      instance.items.add(() -> {
-         return new mcreator_energyFragment1.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

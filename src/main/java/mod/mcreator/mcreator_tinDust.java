@@ -20,9 +20,7 @@ public class mcreator_tinDust extends red_forge_reborn.ModElement {
    public mcreator_tinDust(red_forge_reborn instance) {
       super(instance);
       // The supplier builds the item later, when the registry asks for it.
-      instance.items.add(() -> {
-         return new ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

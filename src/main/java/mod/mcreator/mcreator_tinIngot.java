@@ -21,9 +21,7 @@ public class mcreator_tinIngot extends red_forge_reborn.ModElement {
    public mcreator_tinIngot(red_forge_reborn instance) {
       super(instance);
       // The supplier builds the item later, when the registry asks for it.
-      instance.items.add(() -> {
-         return new ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)
